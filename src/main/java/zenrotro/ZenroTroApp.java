@@ -22,7 +22,7 @@ public class ZenroTroApp extends SingleFrameApplication {
     /**
      * Called to initialize the specified window; no additional configuration is done here.
      */
-    protected void configureWindow(java.awt.Window root) {
+    protected void configureWindow(Window root) {
     }
 
     /**
